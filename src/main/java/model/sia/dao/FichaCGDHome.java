@@ -247,9 +247,9 @@ public abstract class FichaCGDHome extends PdfHome<FichaCGDData> {
 		// Collects entries of CAMPOS_PDF that the new PDF no longer has. For example, if
 		// "Telefone" became "Telefone_1", then "Telefone_1" is listed as new and "Telefone" as
 		// removed. Because FIELD_TELEFONE names it, "Telefone" is also listed as removed and
-		// referenced.
+		// referenced. A name that CAMPOS_PDF lists more than once is reported once.
 		for (String key : CAMPOS_PDF) {
-			if(!form.getFields().containsKey(key)) {
+			if(!form.getFields().containsKey(key) && !camposEliminados.contains(key)) {
 				camposEliminados.add(key);
 				
 				// getFields returns only public fields, so the protected DATA_OBJECT_CLASS and the
