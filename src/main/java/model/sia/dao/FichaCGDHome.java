@@ -257,8 +257,8 @@ public abstract class FichaCGDHome extends PdfHome<FichaCGDData> {
 				// is a String, which the cast below relies on.
 				for (Field field : FichaCGDHome.class.getFields()) {
 					if (field.getName().startsWith("FIELD_")) {
-						// The FIELD_ constants are static, so the object passed to get is ignored.
-						String value = (String)field.get(field);
+						// The FIELD_ constants are static, so get takes no object.
+						String value = (String)field.get(null);
 						// Case is ignored here, unlike the lookups above. The break keeps one
 						// entry per removed key even when several constants share its value.
 						if(value.equalsIgnoreCase(key)) {
